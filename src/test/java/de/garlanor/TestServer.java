@@ -22,6 +22,7 @@ public class TestServer {
 	}
 
 	public void testReelIn() {
+		new de.garlanor.commands.Garlanor().onCommand(Bukkit.getConsoleSender(), null, "", null);
 		main(new String[0]);
 		assert player.at == hook;
 	}

@@ -15,8 +15,10 @@ public class Garlanor implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// Only a player sender works here; a console sender fails this cast with a
-		// ClassCastException.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Main.Prefix + "§cNur für Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(args.length == 0) {
